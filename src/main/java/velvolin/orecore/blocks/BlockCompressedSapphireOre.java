@@ -1,0 +1,66 @@
+package velvolin.orecore.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import velvolin.orecore.main.ModItems;
+import velvolin.orecore.main.OreCore;
+
+/**
+ * Compressed ore needing harvest level 2, which always yields ModItems.sapphire.
+ */
+public class BlockCompressedSapphireOre extends Block {
+
+	public BlockCompressedSapphireOre() {
+		super(Material.field_151576_e);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149711_c(3.0F);
+		this.func_149752_b(5.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+		// The creative tab is assigned only when OreCore.activateShowModOres is set.
+		if(OreCore.activateShowModOres) {
+			func_149647_a(OreCore.mainTab);
+		}
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return ModItems.sapphire;
+	}
+
+
+	@Override
+	public int func_149745_a(Random random){
+		return 2;
+	}
+
+
+	public int func_149679_a(int fortune, Random random){
+		// Base 2 plus 0..fortune: fortune 2 gives 2 to 4. A negative fortune makes nextInt throw.
+		return func_149745_a(random) + random.nextInt(fortune + 1);
+	}
+
+	@Override
+	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune){
+		super.func_180653_a(worldIn, pos, state, chance, fortune);
+	}
+
+
+	@Override
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune){
+		// Gives 3 to 8 experience when the yielded item differs from this block's own, otherwise
+		// 0.
+		if (this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this)){
+			return 3 + RANDOM.nextInt(6);
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,26 @@
+package velvolin.orecore.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+import velvolin.orecore.main.OreCore;
+
+/** 
+ * Loam Brick: Stone-like building block.
+-----------------------------------------------------------------------------------------------------------------------------------*/
+
+public class BlockLoamBrick extends Block {
+	
+	/**
+	 * Same values as BlockMarmor except 7.0F instead of 10.0F passed to func_149752_b.
+	 */
+	public BlockLoamBrick() {
+		super(Material.field_151576_e);
+		func_149647_a(OreCore.mainTab);
+		setHarvestLevel("pickaxe", 0);
+		func_149711_c(1.5F);
+		func_149752_b(7.0F);
+		func_149672_a(SoundType.field_185851_d);
+	}
+}

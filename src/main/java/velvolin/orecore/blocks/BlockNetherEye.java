@@ -1,0 +1,67 @@
+package velvolin.orecore.blocks;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import velvolin.orecore.main.OreCore;
+
+/**
+ * Block that always drops the same two fixed stacks and gives a little experience.
+ */
+public class BlockNetherEye extends Block {
+
+	public BlockNetherEye() {
+		super(Material.field_151576_e);
+		this.func_149647_a(OreCore.mainTab);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149711_c(0.5F);
+		this.func_149672_a(SoundType.field_185851_d);
+	}
+
+	/**
+	 * Only the UP face counts as a fire source.
+	 */
+	@Override
+	public boolean isFireSource(World world, BlockPos pos, EnumFacing side) {
+		if (side != EnumFacing.UP) {
+			return false;
+		}
+		return true;
+	}
+	
+	/**
+	 * Builds a new list with the same two single stacks on every call; fortune is ignored.
+	 */
+	@Override
+	public ArrayList<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		drops.add(new ItemStack(Blocks.field_150424_aL));
+		drops.add(new ItemStack(Items.field_151070_bp));
+		return drops;
+	}
+
+	/**
+	 * Gives 1 + nextInt(3), so 1 to 3, when func_180660_a differs from Item.func_150898_a(this).
+	 * The check does not read the list from getDrops.
+	 */
+	@Override
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+		if (this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this)) {
+			return 1 + RANDOM.nextInt(3);
+		} else {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package velvolin.orecore.items;
+
+import net.minecraft.item.Item;
+
+import velvolin.orecore.main.OreCore;
+
+public class ItemAmethyst extends Item 
+{
+
+	public ItemAmethyst()
+	{
+		// func_77637_a depends on activateShowModOres alone. activateUseOwnModdedItems is not
+		// checked here.
+		if(OreCore.activateShowModOres)
+		{
+			this.func_77637_a(OreCore.mainTab);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package velvolin.orecore.items;
+
+import net.minecraft.item.Item;
+
+import velvolin.orecore.main.OreCore;
+
+public class ItemFossil4 extends Item
+{
+
+	public ItemFossil4()
+	{
+		this.func_77637_a(OreCore.mainTab);
+		// The same 16 is passed in every ItemFossil class and in ItemMeteor.
+		this.func_77625_d(16);
+	}
+}

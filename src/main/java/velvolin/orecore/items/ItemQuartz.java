@@ -1,0 +1,19 @@
+package velvolin.orecore.items;
+
+import net.minecraft.item.Item;
+
+import velvolin.orecore.main.OreCore;
+
+public class ItemQuartz extends Item 
+{
+
+	public ItemQuartz()
+	{
+		// func_77637_a depends on activateShowModOres alone. activateUseOwnModdedItems is not
+		// checked here.
+		if(OreCore.activateShowModOres)
+		{
+			this.func_77637_a(OreCore.mainTab);
+		}
+	}
+}

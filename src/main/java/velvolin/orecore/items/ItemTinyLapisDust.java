@@ -1,0 +1,19 @@
+package velvolin.orecore.items;
+
+import net.minecraft.item.Item;
+
+import velvolin.orecore.main.OreCore;
+
+public class ItemTinyLapisDust extends Item
+{
+
+    /**
+     * Passes OreCore.mainTab unconditionally; no config flag affects this item.
+     */
+    public ItemTinyLapisDust()
+    {
+        this.func_77637_a(OreCore.mainTab);
+
+    }
+
+}
