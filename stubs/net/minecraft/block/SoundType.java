@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the real host): the block sound types the mod names.
+package net.minecraft.block;
+
+public class SoundType {
+
+    public static final SoundType field_185849_b = new SoundType();
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185855_h = new SoundType();
+}
