@@ -3,7 +3,12 @@ package velvolin.orecore.main;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import velvolin.orecore.util.BucketHelper;
 
 public class ModRecipes {
 
@@ -43,6 +48,12 @@ public class ModRecipes {
             // activateUseOwnModdedItems is set to.
             GameRegistry.addSmelting(ModItems.ironDust, new ItemStack(Items.field_151042_j), 5f);
             GameRegistry.addSmelting(ModItems.goldDust, new ItemStack(Items.field_151043_k), 5f);
+
+        // Crafting: a water bucket and oil paste make an oil bucket. BucketHelper uses the water
+        // bucket up rather than leaving the empty bucket behind.
+        ForgeRegistries.RECIPES.register(new BucketHelper(null, NonNullList.func_193580_a(Ingredient.field_193370_a,
+                Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193367_a(ModItems.oilPaste)),
+                new ItemStack(ModItems.oilBucket)).setRegistryName(Reference.MODID, "oilBucket"));
 
         // Everything below exists only when activateUseOwnModdedItems is true. With the flag off,
         // none of these modded ores can be smelted.

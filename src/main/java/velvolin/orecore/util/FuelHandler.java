@@ -1,5 +1,6 @@
 package velvolin.orecore.util;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
@@ -16,8 +17,8 @@ public class FuelHandler implements IFuelHandler {
         if (fuel.func_77973_b().equals(ModItems.oilPaste)) return 300;
         if (fuel.func_77973_b().equals(ModItems.oilBucket)) return 2000;
         if (fuel.func_77973_b().equals(ModItems.lavaCrystal)) return 1000;
-        if (fuel.func_77973_b().equals(ModBlocks.magmarackBlock)) return 800;
-        if (fuel.func_77973_b().equals(ModBlocks.lavaCrystalBlock)) return 9500;
+        if (fuel.func_77973_b().equals(Item.func_150898_a(ModBlocks.magmarackBlock))) return 800;
+        if (fuel.func_77973_b().equals(Item.func_150898_a(ModBlocks.lavaCrystalBlock))) return 9500;
         if (fuel.func_77973_b().equals(ModItems.coalDust)) return 20;
         if (fuel.func_77973_b().equals(ModItems.tinyCoalDust)) return 5;
 
