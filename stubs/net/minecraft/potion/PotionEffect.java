@@ -5,7 +5,6 @@ public class PotionEffect {
 
     private final Potion field_188420_b;
     private final int field_76460_b;
-    private final int field_76461_c;
 
     public PotionEffect(Potion potionIn, int durationIn) {
         this(potionIn, durationIn, 0, false, true);
@@ -14,7 +13,6 @@ public class PotionEffect {
     public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
         this.field_188420_b = potionIn;
         this.field_76460_b = durationIn;
-        this.field_76461_c = amplifierIn;
     }
 
     public Potion func_188419_a() {
@@ -23,9 +21,5 @@ public class PotionEffect {
 
     public int func_76459_b() {
         return field_76460_b;
-    }
-
-    public int func_76458_c() {
-        return field_76461_c;
     }
 }
