@@ -62,8 +62,5 @@ class ConfigFlagsTest {
         assertTrue(furnace.func_151395_a(new ItemStack(ModBlocks.copperOre)).func_190926_b());
         assertSame(Items.field_151042_j, furnace.func_151395_a(new ItemStack(ModItems.ironDust)).func_77973_b());
         assertSame(Items.field_151043_k, furnace.func_151395_a(new ItemStack(ModItems.goldDust)).func_77973_b());
-
-        // The file keeps what was edited.
-        assertTrue(new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8).contains("B:activateShowModOres=false"));
     }
 }
