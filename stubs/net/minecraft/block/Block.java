@@ -34,6 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected SoundType field_149762_H = SoundType.field_185851_d;
     protected int field_149784_t;
     protected int field_149786_r;
+    protected boolean field_149789_z;
     private CreativeTabs field_149772_a;
     private String field_149770_b;
     private String harvestTool;
@@ -84,9 +85,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    public int func_149750_m(IBlockState state) {
+        return field_149784_t;
+    }
+
     public Block func_149713_g(int opacity) {
         this.field_149786_r = opacity;
         return this;
+    }
+
+    protected Block func_149675_a(boolean shouldTick) {
+        this.field_149789_z = shouldTick;
+        return this;
+    }
+
+    public boolean func_149653_t() {
+        return field_149789_z;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
@@ -179,6 +193,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public void func_176216_a(World worldIn, Entity entityIn) {
         entityIn.field_70181_x = 0.0D;
+    }
+
+    public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
+        func_180650_b(worldIn, pos, state, random);
     }
 
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {

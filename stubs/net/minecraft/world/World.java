@@ -32,7 +32,7 @@ public abstract class World implements IBlockAccess {
     protected WorldInfo field_72986_A = new WorldInfo();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
 
-    private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+    final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final GameRules gameRules = new GameRules();
 
     /**

@@ -93,11 +93,12 @@ class BlocksInWorldTest {
         assertEquals(20.0F, pigman.func_110143_aJ());
         assertEquals(20.0F, frostWalker.func_110143_aJ());
 
-        // Water just above goes, with the sound, and with smoke on a server world.
+        // On the world's tick, water just above goes, with the sound, and with smoke on a server world.
         WorldServer server = TestGame.serverWorld();
+        server.func_175656_a(POS, ModBlocks.magmarackBlock.func_176223_P());
         server.func_175656_a(POS.func_177984_a(), Blocks.field_150355_j.func_176223_P());
         server.func_175656_a(POS.func_177984_a().func_177984_a(), Blocks.field_150355_j.func_176223_P());
-        ModBlocks.magmarackBlock.func_180650_b(server, POS, ModBlocks.magmarackBlock.func_176223_P(), server.field_73012_v);
+        server.func_72835_b();
         assertTrue(server.func_175623_d(POS.func_177984_a()));
         assertSame(Blocks.field_150355_j, server.func_180495_p(POS.func_177984_a().func_177984_a()).func_177230_c());
         assertEquals(Arrays.asList(SoundEvents.field_187646_bt), server.sounds);
@@ -138,11 +139,12 @@ class BlocksInWorldTest {
     }
 
     private static World meteorTick(EnumDifficulty difficulty, boolean mobSpawning, int roll) {
-        World world = TestGame.serverWorld();
+        WorldServer world = TestGame.serverWorld();
         world.func_72912_H().func_176144_a(difficulty);
         world.func_82736_K().func_82764_b("doMobSpawning", String.valueOf(mobSpawning));
         world.func_175656_a(POS, ModBlocks.meteorBlock.func_176223_P());
-        ModBlocks.meteorBlock.func_180650_b(world, POS, ModBlocks.meteorBlock.func_176223_P(), new TestGame.FixedRandom(roll, 0.0F));
+        world.field_73012_v = new TestGame.FixedRandom(roll, 0.0F);
+        world.func_72835_b();
         return world;
     }
 
@@ -172,6 +174,14 @@ class BlocksInWorldTest {
 
             falling.func_180650_b(world, new BlockPos(0, 6, 0), falling.func_176223_P(), world.field_73012_v);
             assertSame(falling, world.func_180495_p(new BlockPos(0, 6, 0)).func_177230_c());
+        }
+    }
+
+    @Test
+    void glowstoneOresLightWithinTheGamesRange() {
+        for (Block glowstone : Arrays.<Block>asList(ModBlocks.netherGlowstoneOre, ModBlocks.endGlowstoneOre)) {
+            int light = glowstone.func_149750_m(glowstone.func_176223_P());
+            assertTrue(light > 0 && light <= 15, glowstone.getRegistryName() + " light " + light);
         }
     }
 

@@ -25,7 +25,7 @@ public class BlockEndGlowstoneOre extends Block
         this.func_149711_c(1.0f);
         this.func_149752_b(2.5f);
         this.func_149672_a(SoundType.field_185851_d);
-        this.func_149715_a(5.0F);
+        this.func_149715_a(5.0F / 15.0F);
         this.func_149713_g(5);
     }
 

@@ -40,6 +40,7 @@ public class BlockMagmarack extends Block {
 		func_149711_c(0.5F);
 		func_149752_b(0F);
 		func_149672_a(SoundType.field_185851_d);
+		func_149675_a(true);
 	}
 
 	

@@ -38,6 +38,7 @@ public class BlockMeteor extends Block {
 		func_149711_c(80.0F);
 		func_149752_b(5000.0F);
 		func_149672_a(SoundType.field_185851_d);
+		func_149675_a(true);
 	}
 	
 

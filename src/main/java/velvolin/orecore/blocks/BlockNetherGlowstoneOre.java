@@ -25,7 +25,7 @@ public class BlockNetherGlowstoneOre extends Block
 		func_149711_c(1.0F);
 		func_149752_b(2.5F);
 		func_149672_a(SoundType.field_185851_d);
-		func_149715_a(5.0F);
+		func_149715_a(5.0F / 15.0F);
 		func_149713_g(5);
 	}
 
