@@ -87,9 +87,12 @@ class MiningTest {
     void oreThatDropsItselfGivesNoExperience() {
         Item lead = Item.func_150898_a(ModBlocks.leadOre);
         assertEquals(1, count(ModBlocks.leadOre, 0, lead, 0));
-        assertRolls(1, 3, () -> count(ModBlocks.leadOre, 2, lead, 0));
         assertEquals(0, experience(ModBlocks.leadOre, 0));
         assertEquals(1, count(ModBlocks.silverOre, 0, Item.func_150898_a(ModBlocks.silverOre), 0));
+        // Fortune gives no more of a block that drops itself, or mining it again would multiply it.
+        for (Block ore : Arrays.asList(ModBlocks.leadOre, ModBlocks.copperOre, ModBlocks.aluminiumOre, ModBlocks.platinumOre, ModBlocks.endLapisOre)) {
+            assertRolls(1, 1, () -> count(ore, 3, Item.func_150898_a(ore), 0));
+        }
     }
 
     @Test
@@ -143,6 +146,7 @@ class MiningTest {
             assertEquals(2, drops.size());
             assertEquals(Item.func_150898_a(Blocks.field_150424_aL), drops.get(0).func_77973_b());
             assertEquals(Items.field_151070_bp, drops.get(1).func_77973_b());
+            assertRolls(1, 3, () -> experience(eye, 0));
         }
     }
 

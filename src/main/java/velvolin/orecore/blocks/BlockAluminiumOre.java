@@ -31,9 +31,9 @@ public class BlockAluminiumOre extends Block {
 		}
 	}
 
-	// Drop amount + Fortune
+	// Drop amount + Fortune, none while the block drops itself
 	public int func_149679_a(int fortune, Random random) {
-		return func_149745_a(random) + random.nextInt(fortune + 1);
+		return func_149745_a(random) + (func_180660_a(func_176223_P(), random, fortune) == Item.func_150898_a(this) ? 0 : random.nextInt(fortune + 1));
 	}
 
 	@Override

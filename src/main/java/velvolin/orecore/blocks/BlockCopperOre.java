@@ -32,8 +32,9 @@ public class BlockCopperOre extends Block {
 	}
 
 	public int func_149679_a(int fortune, Random random){
-		// Inherited base amount plus 0..fortune. A negative fortune makes nextInt throw.
-		return func_149745_a(random) + random.nextInt(fortune + 1);
+		// Inherited base amount, plus 0..fortune only when the drop is another item (a negative
+		// fortune then makes nextInt throw); more of the block itself could be mined again for ever.
+		return func_149745_a(random) + (func_180660_a(func_176223_P(), random, fortune) == Item.func_150898_a(this) ? 0 : random.nextInt(fortune + 1));
 	}
 
 

@@ -27,9 +27,10 @@ public class BlockEndLapisOre extends Block {
 	
 	@Override
 	public int func_149679_a(int fortune, Random random) {
-		// Adds 0 to fortune extra items on top of the count from func_149745_a, so fortune 2 adds
-		// up to 2. A negative fortune makes nextInt throw.
-		return func_149745_a(random) + random.nextInt(fortune + 1);
+		// Adds 0 to fortune extra items on top of the count from func_149745_a only when the drop
+		// is another item (a negative fortune then makes nextInt throw); more of the block itself
+		// could be mined again for ever.
+		return func_149745_a(random) + (func_180660_a(func_176223_P(), random, fortune) == Item.func_150898_a(this) ? 0 : random.nextInt(fortune + 1));
 	}
 
 	@Override

@@ -36,11 +36,12 @@ public class BlockLeadOre extends Block {
 
 	
 	/**
-	 * Adds 0 to fortune on top of the base count; a negative fortune makes nextInt throw.
+	 * Adds 0 to fortune on top of the base count only when the drop is another item (a negative
+	 * fortune then makes nextInt throw); more of the block itself could be mined again for ever.
 	 */
 	@Override
     public int func_149679_a(int fortune, Random random) {
-        return this.func_149745_a(random) + random.nextInt(fortune + 1);
+        return this.func_149745_a(random) + (this.func_180660_a(this.func_176223_P(), random, fortune) == Item.func_150898_a(this) ? 0 : random.nextInt(fortune + 1));
     }
 	
 	@Override

@@ -1,6 +1,7 @@
 package velvolin.orecore.blocks;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -50,6 +51,11 @@ public class BlockNetherEye2 extends Block {
 		drops.add(new ItemStack(Blocks.field_150424_aL));
 		drops.add(new ItemStack(Items.field_151070_bp));
 		return drops;
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Items.field_151070_bp;
 	}
 
 	/**

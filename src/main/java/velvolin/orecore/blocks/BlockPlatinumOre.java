@@ -40,9 +40,9 @@ public class BlockPlatinumOre extends Block
 
     public int func_149679_a(int fortune, Random random)
     {
-        // fortune must be 0 or more, because nextInt throws for a bound of 0 or below. Fortune 3
-        // adds 0 to 3.
-        return func_149745_a(random) + random.nextInt(fortune + 1);
+        // Fortune 3 adds 0 to 3 only when the drop is another item, and fortune must then be 0 or
+        // more, because nextInt throws for a bound of 0 or below. The block itself gets no bonus.
+        return func_149745_a(random) + (func_180660_a(func_176223_P(), random, fortune) == Item.func_150898_a(this) ? 0 : random.nextInt(fortune + 1));
     }
     
     
