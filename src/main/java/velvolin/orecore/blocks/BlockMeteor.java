@@ -49,6 +49,7 @@ public class BlockMeteor extends Block {
 	 */
 	@Override
 	public void func_176216_a(World worldIn, Entity entity) {
+		super.func_176216_a(worldIn, entity);
 			
 		if(entity instanceof EntityPlayer && !worldIn.field_72995_K) {
 			EntityPlayer player = (EntityPlayer)entity;
