@@ -84,7 +84,7 @@ class MiningTest {
     }
 
     @Test
-    void oreThatDropsItselfGivesNoExperience() {
+    void oreThatDropsItselfGivesNoExperienceNorFortuneBonus() {
         Item lead = Item.func_150898_a(ModBlocks.leadOre);
         assertEquals(1, count(ModBlocks.leadOre, 0, lead, 0));
         assertEquals(0, experience(ModBlocks.leadOre, 0));
