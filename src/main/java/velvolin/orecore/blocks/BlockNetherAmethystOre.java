@@ -32,7 +32,7 @@ public class BlockNetherAmethystOre extends Block {
 		this.func_149752_b(2.5F);
 		this.func_149672_a(SoundType.field_185851_d);
 		// The block joins OreCore.mainTab only when OreCore.activateShowModOres is set.
-		if(OreCore.activateShowModOres) this.func_149647_a(OreCore.mainTab);;
+		if(OreCore.activateShowModOres) this.func_149647_a(OreCore.mainTab);
 	}
 
 	/**

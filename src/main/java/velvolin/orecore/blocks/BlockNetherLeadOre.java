@@ -65,17 +65,17 @@ public class BlockNetherLeadOre extends Block
 	{
 		float radius = OreCore.pigmenAggroRange; // in blocks
 		float chanceAggro = 1.0F; // Chance 0.0F - 100.0F
-		int ChanceSeeAggro = 5; // 1 in N chance for aggro when it can see you
+		int chanceSeeAggro = 5; // 1 in N chance for aggro when it can see you
 		
 		// The box spans radius both ways on each coordinate of pos; a radius of 16 gives a cube 32
 		// blocks across.
-		BlockPos BlockPosradius1 = new BlockPos(pos.func_177958_n() - radius, pos.func_177956_o() - radius, pos.func_177952_p() - radius);
-		BlockPos BlockPosradius2 = new BlockPos(pos.func_177958_n() + radius, pos.func_177956_o() + radius, pos.func_177952_p() + radius);
-		AxisAlignedBB AABBradius = new AxisAlignedBB(BlockPosradius1, BlockPosradius2);
+		BlockPos corner1 = new BlockPos(pos.func_177958_n() - radius, pos.func_177956_o() - radius, pos.func_177952_p() - radius);
+		BlockPos corner2 = new BlockPos(pos.func_177958_n() + radius, pos.func_177956_o() + radius, pos.func_177952_p() + radius);
+		AxisAlignedBB AABBradius = new AxisAlignedBB(corner1, corner2);
 		
 		List list = worldIn.func_72872_a(EntityPigZombie.class, AABBradius);
 		Iterator iterator = list.iterator();
-		double MovingObjectYes;
+		double sightBlocked;
 		
 		while (iterator.hasNext())
 		{
@@ -84,11 +84,11 @@ public class BlockNetherLeadOre extends Block
 			
 			// A null trace result maps to 0 and any other result to 1; the value only selects the
 			// branch below.
-			MovingObjectYes = rayTraceResult == null ? 0 : 1;
+			sightBlocked = rayTraceResult == null ? 0 : 1;
 			
-			// With 0 the chance is 1 in ChanceSeeAggro (20%); with 1 it is chanceAggro percent,
+			// With 0 the chance is 1 in chanceSeeAggro (20%); with 1 it is chanceAggro percent,
 			// 1.0F / 100F = 1%.
-			if ((MovingObjectYes == 0 && worldIn.field_73012_v.nextInt(ChanceSeeAggro) == 0) || (MovingObjectYes > 0F && worldIn.field_73012_v.nextFloat() < (chanceAggro / 100F)))
+			if ((sightBlocked == 0 && worldIn.field_73012_v.nextInt(chanceSeeAggro) == 0) || (sightBlocked > 0F && worldIn.field_73012_v.nextFloat() < (chanceAggro / 100F)))
 			{
 				new EntityDamageSourceIndirect("generic", player, player);
 				Reflection.Invoke(Reflection.becomeAngryAt, pigman, player);

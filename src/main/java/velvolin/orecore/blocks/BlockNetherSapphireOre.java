@@ -71,7 +71,7 @@ public class BlockNetherSapphireOre extends Block
 
         AxisAlignedBB AABBradius = new AxisAlignedBB(corner1, corner2);
 
-        List<EntityPigZombie> pigmen = worldIn.<EntityPigZombie>func_72872_a(EntityPigZombie.class, AABBradius);
+        List<EntityPigZombie> pigmen = worldIn.func_72872_a(EntityPigZombie.class, AABBradius);
         
         for (EntityPigZombie pigman : pigmen) {
             RayTraceResult rayTraceResult = pigman.field_70170_p.func_147447_a(player.func_174824_e(1.0f), pigman.func_174824_e(1.0f), true, true, false);
