@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
@@ -84,14 +83,14 @@ public class BlockMagmarack extends Block {
 			worldIn.func_175698_g(blockpos);
 			// Pitch is 2.6 plus 0.8 times the difference of two floats in [0, 1), so it lies
 			// between 1.8 and 3.4.
-			worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
 			// The cast below needs a WorldServer. Without this check, any other world would throw
 			// a ClassCastException.
 			if(worldIn instanceof WorldServer) {
 	
-				((WorldServer)worldIn).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.25D,
-						(double)blockpos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D, new int[0]);
+				((WorldServer)worldIn).func_175739_a(EnumParticleTypes.SMOKE_LARGE, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.25D,
+						blockpos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
 			}
 		}
 	}
@@ -112,13 +111,10 @@ public class BlockMagmarack extends Block {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-		double d1 = (double)pos.func_177956_o() + 0.0f;
-		double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
-		double d3 = 0.0D;
-		double d4 = 0.0D;
-		double d5 = 0.0D;
-		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+		double x = pos.func_177958_n() + rand.nextFloat();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p() + rand.nextFloat();
+		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
 	}
 	
 	

@@ -58,9 +58,9 @@ public class BlockMeteor extends Block {
 		}
 
 		if(entity instanceof EntityLiving && !worldIn.field_72995_K) {
-			EntityLiving entity2 = (EntityLiving)entity;
+			EntityLiving living = (EntityLiving)entity;
 			
-			entity2.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60));
+			living.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60));
 		}
 	}
 	
@@ -77,19 +77,19 @@ public class BlockMeteor extends Block {
 			// With v from func_151525_a, each call passes with a chance of v in 2000; v of 0 or
 			// less never passes.
 			if(rand.nextInt(2000) < worldIn.func_175659_aa().func_151525_a()) {
-				int i = pos.func_177956_o();
+				int y = pos.func_177956_o();
 				BlockPos blockpos;
 
 				// The loop body is empty. It walks down from pos itself until func_185896_q holds
-				// or y reaches 0.
+				// or blockpos reaches y 0.
 				for(blockpos = pos; !worldIn.func_180495_p(blockpos).func_185896_q() && blockpos.func_177956_o() > 0; blockpos = blockpos.func_177977_b()) ;
 
-				// i is the meteor's own y, so a meteor at y 0 never spawns. The endermite is
+				// y is the meteor's own height, so a meteor at y 0 never spawns. The endermite is
 				// centred on the found block, 1.1 above its base.
-				if(i > 0 && !worldIn.func_180495_p(blockpos.func_177984_a()).func_185915_l()) {
+				if(y > 0 && !worldIn.func_180495_p(blockpos.func_177984_a()).func_185915_l()) {
 					
 					//Spawn an endermite on top of the solid block found below
-					ItemMonsterPlacer.func_77840_a(worldIn, EntityList.func_191306_a(EntityEndermite.class), (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 1.1D, (double)blockpos.func_177952_p() + 0.5D);
+					ItemMonsterPlacer.func_77840_a(worldIn, EntityList.func_191306_a(EntityEndermite.class), blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 1.1D, blockpos.func_177952_p() + 0.5D);
 				}
 			}
 		}
@@ -102,13 +102,10 @@ public class BlockMeteor extends Block {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-		double d1 = (double)pos.func_177956_o() + 0.0f;
-		double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
-		double d3 = 0.0D;
-		double d4 = 0.0D;
-		double d5 = 0.0D;
-		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+		double x = pos.func_177958_n() + rand.nextFloat();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p() + rand.nextFloat();
+		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
 	}
 	
 	
