@@ -23,7 +23,7 @@ public class ItemEmeraldAxe extends ItemAdvancedAxe
 	 * Only the second stack is checked. The first is unused.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == Items.field_151166_bC;
 	}

@@ -18,11 +18,11 @@ public class ItemEmeraldShovel extends ItemSpade
 	}
 	
 	/**
-	 * Only the second stack is compared with Items.field_151166_bC. The parameter named armor is
+	 * Only the second stack is compared with Items.field_151166_bC. The parameter named toRepair is
 	 * unused.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == Items.field_151166_bC;
 	}

@@ -69,7 +69,7 @@ public class ItemLavaCrystalArmor extends ItemArmor
 	 * ignored.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == ModItems.lavaCrystal;
 	}

@@ -42,7 +42,7 @@ public class ItemLavacrystalAxe extends ItemAdvancedAxe
 	 * Only the second stack is compared with ModItems.lavaCrystal.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == ModItems.lavaCrystal;
 	}

@@ -39,7 +39,7 @@ public class ItemLavacrystalHoe extends ItemHoe
 	}
 	
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == ModItems.lavaCrystal;
 	}
