@@ -41,9 +41,7 @@ public class BlockMixedOre extends Block {
 	int base = 2;
 	int product = rand * base;
 	int remainder = product % base;
-	int ergebniss = remainder + 1 + base;
-	
-	return ergebniss;
+	return remainder + 1 + base;
 	}
 
 	
